@@ -1,0 +1,53 @@
+package net.mcreator.materialruby;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmaterialruby.ModElement.Tag
+public class MCreatorRubyshovel extends Elementsmaterialruby.ModElement {
+	/**
+	 * Filled in by Forge from "materialruby:rubyshovel"; null before item registration completes.
+	 */
+	@ObjectHolder("materialruby:rubyshovel")
+	public static final Item block = null;
+
+	public MCreatorRubyshovel(Elementsmaterialruby instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration, when MCreatorRuby.block used as
+		// repair material is available.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorModinventory.tab)) {
+		}.setRegistryName("rubyshovel"));
+	}
+}
