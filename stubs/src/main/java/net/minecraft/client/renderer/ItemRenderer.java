@@ -1,0 +1,5 @@
+// Host stand-in: draws items (draws nothing).
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,11 @@
+// Host stand-in: a goal that keeps the arguments it was given.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(goalOwner, targetClass, checkSight, nearbyOnly);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in: an inventory of slots.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	ItemStack func_70304_b(int index);
+}

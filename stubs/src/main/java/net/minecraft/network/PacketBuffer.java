@@ -1,0 +1,5 @@
+// Host stand-in: packet data (there is no network).
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

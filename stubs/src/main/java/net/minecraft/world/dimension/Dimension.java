@@ -1,0 +1,16 @@
+// Host stand-in: a world's dimension and its type.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

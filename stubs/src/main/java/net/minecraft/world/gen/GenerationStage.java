@@ -1,0 +1,8 @@
+// Host stand-in: the decoration stages the mod names.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

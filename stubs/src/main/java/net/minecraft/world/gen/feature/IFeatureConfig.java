@@ -1,0 +1,6 @@
+// Host stand-in: a feature's settings.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

@@ -1,0 +1,7 @@
+// Host stand-in: loot context (the stand-in has no loot tables).
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the two sides of the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
