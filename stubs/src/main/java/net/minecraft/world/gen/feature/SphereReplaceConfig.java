@@ -7,10 +7,8 @@ import net.minecraft.block.BlockState;
 
 public class SphereReplaceConfig implements IFeatureConfig {
 	public final BlockState field_214693_a;
-	public final List<BlockState> field_202434_d;
 
 	public SphereReplaceConfig(BlockState state, int radius, int halfHeight, List<BlockState> targets) {
 		field_214693_a = state;
-		field_202434_d = targets;
 	}
 }
