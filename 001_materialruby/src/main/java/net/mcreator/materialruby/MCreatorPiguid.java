@@ -211,8 +211,10 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 							d4 = (double) MathHelper.func_76133_a(d4);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d4)) {
 								// Thrust is a unit vector toward the target scaled by 0.1 per
-								// burst; e.g. a target 10 blocks due east gives (0.1, 0, 0).
-								CustomEntity.this.func_213309_a(1, new Vec3d(dx / d4 * 0.1D, dy / d4 * 0.1D, dz / d4 * 0.1D));
+								// burst, added in world axes whatever the facing; e.g. a target
+								// 10 blocks due east gives (0.1, 0, 0).
+								CustomEntity.this
+										.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d4 * 0.1D, dy / d4 * 0.1D, dz / d4 * 0.1D));
 							} else {
 								// A blocked path drops the move request, so the wander goal can
 								// choose a new target.

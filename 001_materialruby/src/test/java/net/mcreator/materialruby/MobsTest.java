@@ -207,6 +207,9 @@ class MobsTest {
 
 		MCreatorPiguid.CustomEntity free = piguid(w), blocked = piguid(w);
 		vec(0.1, 0, 0, steer(free));
+		MCreatorPiguid.CustomEntity turned = piguid(w);
+		turned.field_70177_z = 90;
+		vec(0.1, 0, 0, steer(turned));
 		Entity mouse = make(MCreatorMouse.entity, w);
 		mouse.func_70107_b(5, 0, 0);
 		w.func_217376_c(mouse);

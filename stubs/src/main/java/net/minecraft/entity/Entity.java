@@ -1,4 +1,4 @@
-// Host stand-in: an entity's position, motion, box, fire and falls; it moves by its motion and takes no damage.
+// Host stand-in: an entity's position, yaw, motion, box, fire and falls; it moves by its motion and takes no damage.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -18,7 +18,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
 	public boolean field_70122_E, field_70171_ac, inLava;
-	public float field_70143_R;
+	public float field_70143_R, field_70177_z;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fireTicks;
@@ -51,7 +51,9 @@ public abstract class Entity {
 	}
 
 	public void func_213309_a(float speed, Vec3d relative) {
-		motion = motion.func_72441_c(relative.field_72450_a * speed, relative.field_72448_b * speed, relative.field_72449_c * speed);
+		double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
+		motion = motion.func_72441_c((relative.field_72450_a * cos - relative.field_72449_c * sin) * speed, relative.field_72448_b * speed,
+				(relative.field_72449_c * cos + relative.field_72450_a * sin) * speed);
 	}
 
 	public EntitySize func_213305_a(Pose pose) {
