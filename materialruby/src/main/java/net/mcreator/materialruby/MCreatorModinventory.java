@@ -22,7 +22,7 @@ public class MCreatorModinventory extends Elementsmaterialruby.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRuby.block, (int) (1));
+				return new ItemStack(MCreatorRuby.block, 1);
 			}
 		};
 	}

@@ -58,7 +58,7 @@ public class MCreatorMouse extends Elementsmaterialruby.ModElement {
 	public void initElements() {
 		// Classified MONSTER yet extends AnimalEntity; the spawn list entry in init uses the same
 		// MONSTER category, so the two must be changed together.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3f, 0.2f).func_206830_a("mouse").setRegistryName("mouse");
 		// Added as a supplier so the registry reads the entity field at registration time, after
@@ -93,7 +93,7 @@ public class MCreatorMouse extends Elementsmaterialruby.ModElement {
 		// Client-only; binds the silverfish model and a fixed texture to every CustomEntity, with
 		// a 0.5 shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("materialruby:textures/s_k_i_n.png");
@@ -124,17 +124,17 @@ public class MCreatorMouse extends Elementsmaterialruby.ModElement {
 		 */
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.6D,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorStoneberries.block, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorStoneberries.block, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal<MCreatorPigmanminer.CustomEntity>(this, MCreatorPigmanminer.CustomEntity.class,
-					(float) 6, 1, 1.2));
+					6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<MCreatorHellhog.CustomEntity>(this, MCreatorHellhog.CustomEntity.class,
-					(float) 6, 1, 1.2));
+					6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal<MCreatorPiglin.CustomEntity>(this, MCreatorPiglin.CustomEntity.class,
-					(float) 6, 1, 1.2));
+					6, 1, 1.2));
 			// Flees players within 6 blocks at walk speed 1 and sprint speed 1.2.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<PlayerEntity>(this, PlayerEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<PlayerEntity>(this, PlayerEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -151,17 +151,17 @@ public class MCreatorMouse extends Elementsmaterialruby.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are resolved by vanilla name on every call; an unknown name gives whatever
 			// the registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient_baby"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient_baby"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class MCreatorMouse extends Elementsmaterialruby.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MCreatorStoneberries.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorStoneberries.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -79,7 +79,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 	public void initElements() {
 		// This builder also calls func_220320_c, which the mouse builder does not; the hitbox is
 		// 0.6 by 1.95.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("piglin").setRegistryName("piglin");
 		elements.entities.add(() -> entity);
@@ -87,7 +87,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 				.setRegistryName("piglin"));
 		// The projectile type is built inside the supplier and not stored; code reaches it only
 		// through the object holder.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpiglin").setRegistryName("entitybulletpiglin"));
 	}
@@ -145,7 +145,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 					this.field_178723_h.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 					this.field_178724_i.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 				}
-			}, (float) 0.5) {
+			}, 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("materialruby:textures/p750kmfccjdrk1bmiylollj_tdtdr0aur2t-yyzioeu.png");
@@ -168,8 +168,8 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with these items,
 			// including client copies.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, 1));
 		}
 
 		protected void func_184651_r() {
@@ -187,10 +187,10 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 					new NearestAttackableTargetGoal(this, MCreatorPigmanminer.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MCreatorPiglincat.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MCreatorHoglinchief.CustomEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<PlayerEntity>(this, PlayerEntity.class, (float) 3, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<PlayerEntity>(this, PlayerEntity.class, 3, 1, 1.2));
 			// Also added at priority 1, alongside the door goal: speed 1.25, 20-tick interval,
 			// 10-block range.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -205,17 +205,17 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.angry"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.angry"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -253,7 +253,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height; the added 0.2 times horizontal distance
 			// lifts the aim to cover drop. For dx=3, dz=4 that adds 5*0.2 = 1.0.
-			double targetY = (double) (target.field_70163_u + (double) target.func_70047_e() - 1.1D);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Speed 1.6 with inaccuracy 12.
@@ -280,7 +280,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MCreatorHellflesh.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorHellflesh.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -340,7 +340,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		/**
@@ -349,7 +349,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 	}
 }

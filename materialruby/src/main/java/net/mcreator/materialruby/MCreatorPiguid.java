@@ -148,7 +148,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 					(new NearestAttackableTargetGoal(this, MCreatorPiglinKnight.CustomEntity.class, false, true)));
 			this.field_70715_bh
 					.func_75776_a(7, (new NearestAttackableTargetGoal(this, MCreatorPiglincat.CustomEntity.class, false, true)));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(9, new Goal() {
 				{
 					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
@@ -208,7 +208,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 							// d4 holds the squared distance until here and the true distance
 							// after; the direction below divides by it, so a target exactly at the
 							// entity's position would give a zero divisor.
-							d4 = (double) MathHelper.func_76133_a(d4);
+							d4 = MathHelper.func_76133_a(d4);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d4)) {
 								// Thrust is a unit vector toward the target scaled by 0.1 per
 								// burst, added in world axes whatever the facing; e.g. a target
@@ -232,7 +232,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 					// The box is stepped one unit of distance at a time toward the target and
 					// tested against world collisions; a path under 1 block long is never tested
 					// and counts as clear.
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -254,24 +254,24 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.chorus_flower.death"));
 		}
 
@@ -321,7 +321,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim height is the target's eye level minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim gains 0.2 per block of horizontal distance to offset the arrow's
@@ -363,7 +363,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 				// ground.
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
@@ -443,7 +443,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorSapphiremagicball.block, (int) (1));
+			return new ItemStack(MCreatorSapphiremagicball.block, 1);
 		}
 
 		/**
@@ -451,7 +451,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorSapphiremagicball.block, (int) (1));
+			return new ItemStack(MCreatorSapphiremagicball.block, 1);
 		}
 	}
 

@@ -46,7 +46,7 @@ public class MCreatorRubyaxe extends Elementsmaterialruby.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MCreatorModinventory.tab)) {
 		}.setRegistryName("rubyaxe"));

@@ -45,7 +45,7 @@ public class MCreatorRubyshovel extends Elementsmaterialruby.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorModinventory.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -47,7 +47,7 @@ public class MCreatorRubysyche extends Elementsmaterialruby.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MCreatorModinventory.tab)) {
 			@Override

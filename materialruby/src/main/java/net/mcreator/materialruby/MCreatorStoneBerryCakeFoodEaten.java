@@ -21,6 +21,6 @@ public class MCreatorStoneBerryCakeFoodEaten extends Elementsmaterialruby.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 4);
+			((LivingEntity) entity).func_70691_i(4);
 	}
 }

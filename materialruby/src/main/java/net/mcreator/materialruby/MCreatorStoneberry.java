@@ -51,7 +51,7 @@ public class MCreatorStoneberry extends Elementsmaterialruby.ModElement {
 				return dropsOriginal;
 			// Depends on MCreatorStoneberries.block being registered by then; a null holder here
 			// would produce an empty stack.
-			return Collections.singletonList(new ItemStack(MCreatorStoneberries.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorStoneberries.block, 4));
 		}
 	}
 }

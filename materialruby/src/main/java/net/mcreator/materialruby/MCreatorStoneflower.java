@@ -79,7 +79,7 @@ public class MCreatorStoneflower extends Elementsmaterialruby.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorStoneberries.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorStoneberries.block, 2));
 		}
 
 		/**
