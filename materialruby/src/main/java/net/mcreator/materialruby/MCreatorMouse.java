@@ -93,13 +93,12 @@ public class MCreatorMouse extends Elementsmaterialruby.ModElement {
 		// Client-only; binds the silverfish model and a fixed texture to every CustomEntity, with
 		// a 0.5 shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+			return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("materialruby:textures/s_k_i_n.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends AnimalEntity {

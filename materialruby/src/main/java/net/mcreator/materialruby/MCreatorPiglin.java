@@ -117,13 +117,12 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The model override below replaces the biped arm pose after the parent animation has
 			// run.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				// Holds both arms raised forward, swinging them with the attack and swaying them over time
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 						float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					boolean raisedHigh = true;
 					// field_217112_c is the attack swing progress from 0 to 1; at 0.5, swing =
 					// sin(pi/2) = 1, which moves the arms by up to 1.2 radians.
 					float swing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
@@ -132,8 +131,8 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 					this.field_178724_i.field_78808_h = 0.0F;
 					this.field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
 					this.field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
-					// raisedHigh is always true, so the pitch is -pi/1.5, about -2.09 radians.
-					float armPitch = (-(float) Math.PI / (raisedHigh ? 1.5F : 2.25F));
+					// The pitch is -pi/1.5, about -2.09 radians.
+					float armPitch = -(float) Math.PI / 1.5F;
 					this.field_178723_h.field_78795_f = armPitch;
 					this.field_178724_i.field_78795_f = armPitch;
 					this.field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
@@ -151,7 +150,6 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 					return new ResourceLocation("materialruby:textures/p750kmfccjdrk1bmiylollj_tdtdr0aur2t-yyzioeu.png");
 				}
 			};
-			return customRender;
 		});
 		// Projectiles are drawn as a flat item sprite, using func_184543_l for the item.
 		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> new SpriteRenderer(renderManager,

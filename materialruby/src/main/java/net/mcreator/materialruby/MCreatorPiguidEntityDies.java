@@ -37,7 +37,6 @@ public class MCreatorPiguidEntityDies extends Elementsmaterialruby.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSapphiremagicball.block, 1));
-		world.func_217376_c(entityToSpawn);
+		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(MCreatorSapphiremagicball.block, 1)));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmaterialruby.ModElement.Tag
@@ -55,10 +54,6 @@ public class MCreatorRubysyche extends Elementsmaterialruby.ModElement {
 				// The superclass call is made first so the normal hit handling and its result are
 				// kept unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity".

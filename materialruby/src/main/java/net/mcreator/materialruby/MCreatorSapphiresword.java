@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmaterialruby.ModElement.Tag
@@ -55,8 +54,6 @@ public class MCreatorSapphiresword extends Elementsmaterialruby.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent result is kept and returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t, y = (int) entity.field_70163_u, z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// No entries are put into the map, so the procedure receives an empty one.
 				MCreatorSapphireswordMobIsHitWithTool.executeProcedure(dependencies);

@@ -51,7 +51,6 @@ public class MCreatorStoneBerryCake extends Elementsmaterialruby.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t, y = (int) entity.field_70163_u, z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only the eating entity is passed; the procedure gets no position or world entry.
 			dependencies.put("entity", entity);
