@@ -245,7 +245,7 @@ public class MCreatorPiglin extends Elementsmaterialruby.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Uses the object-holder type; if the projectile failed to register, arrow is null
 			// here.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);

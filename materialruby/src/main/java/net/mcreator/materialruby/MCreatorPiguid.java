@@ -160,14 +160,14 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 					if (!movementcontroller.func_75640_a())
 						return true;
 					else {
-						double d0 = movementcontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-						double d1 = movementcontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-						double d2 = movementcontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = movementcontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movementcontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movementcontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// Wander only when idle, or when the current move target is closer than 1
 						// block (squared 1.0) or farther than 60 blocks (squared 3600.0);
 						// otherwise the existing target is kept.
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -184,14 +184,14 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 					// Each axis is offset by a uniform value in [-16, 16), so the target lies in a
 					// 32-block cube centred on the entity; y is randomised too, which suits a
 					// flier.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1.3);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 1.3);
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -199,22 +199,22 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
 						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d4 = dx * dx + dy * dy + dz * dz;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// Post-decrement means the check runs on the tick the timer reaches zero;
 						// it is then refilled with 2 to 6 ticks, so thrust and collision checks
 						// are spread out instead of running every tick.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// d4 holds the squared distance until here and the true distance
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+							// distance holds the squared distance until here and the true distance
 							// after; the direction below divides by it, so a target exactly at the
 							// entity's position would give a zero divisor.
-							d4 = MathHelper.func_76133_a(d4);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d4)) {
+							distance = MathHelper.func_76133_a(distance);
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Thrust is a unit vector toward the target scaled by 0.1 per
 								// burst, added in world axes whatever the facing; e.g. a target
 								// 10 blocks due east gives (0.1, 0, 0).
 								CustomEntity.this
-										.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d4 * 0.1D, dy / d4 * 0.1D, dz / d4 * 0.1D));
+										.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / distance * 0.1D, dy / distance * 0.1D, dz / distance * 0.1D));
 							} else {
 								// A blocked path drops the move request, so the wander goal can
 								// choose a new target.
@@ -284,7 +284,7 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		 * Empty so the entity takes no fall damage.
 		 */
 		@Override
-		public void func_180430_e(float p_180430_1_, float p_180430_2_) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -293,12 +293,12 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorPiguidEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorPiguidEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -317,16 +317,16 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim height is the target's eye level minus 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim gains 0.2 per block of horizontal distance to offset the arrow's
 			// drop; e.g. a target 10 blocks away gets +2. Speed is 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -346,34 +346,34 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				// Friction is read twice: f1 uses ground friction cubed for on-ground acceleration
-				// (0.16 / f³), then f is reset for damping. Both reads give the same value, so the
-				// order matters only if the block changes between them.
-				float f = 0.91F;
+				// Friction is read twice: groundAcceleration uses ground friction cubed for on-ground
+				// acceleration (0.16 / friction³), then friction is reset for damping. Both reads give
+				// the same value, so the order matters only if the block changes between them.
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				float groundAcceleration = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// Airborne steering uses a fixed 0.02, so control in the air is weaker than on the
 				// ground.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * groundAcceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Limb swing follows horizontal speed times 4, capped at 1, and eases toward it by 40%
 			// per tick.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -387,25 +387,25 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int l = (int) this.field_70165_t;
-			int i1 = (int) this.field_70163_u;
-			int j1 = (int) this.field_70161_v;
+			int blockX = (int) this.field_70165_t;
+			int blockY = (int) this.field_70163_u;
+			int blockZ = (int) this.field_70161_v;
 			// One particle per tick is spawned at a random spot in the block the entity occupies;
 			// the casts to int truncate toward zero, so at negative coordinates that block is off
 			// by one.
 			Random random = this.field_70146_Z;
 			{
 				int particleAmount = 1;
-				for (int k2 = 0; k2 < particleAmount; k2++) {
-					double d0 = (double) l + random.nextFloat();
-					double d1 = (double) i1 + random.nextFloat();
-					double d2 = (double) j1 + random.nextFloat();
-					// k is computed but not used by the particle call.
-					int k = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, d0, d1, d2, d3, d4, d5);
+				for (int i = 0; i < particleAmount; i++) {
+					double px = (double) blockX + random.nextFloat();
+					double py = (double) blockY + random.nextFloat();
+					double pz = (double) blockZ + random.nextFloat();
+					// direction is computed but not used by the particle call.
+					int direction = random.nextInt(2) * 2 - 1;
+					double vx = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double vy = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double vz = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, px, py, pz, vx, vy, vz);
 				}
 			}
 		}
@@ -477,8 +477,8 @@ public class MCreatorPiguid extends Elementsmaterialruby.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

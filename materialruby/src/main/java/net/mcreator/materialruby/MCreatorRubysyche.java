@@ -57,9 +57,9 @@ public class MCreatorRubysyche extends Elementsmaterialruby.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorRubysycheMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorRubysycheMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
