@@ -2,7 +2,6 @@ package net.mcreator.materialruby;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
